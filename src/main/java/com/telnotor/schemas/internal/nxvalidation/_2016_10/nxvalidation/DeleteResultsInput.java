@@ -1,0 +1,337 @@
+package com.telnotor.schemas.internal.nxvalidation._2016_10.nxvalidation;
+
+import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.w3._2001.xmlschema.Adapter1;
+
+/**
+ * 
+ *         Delete validation results of this checker for the target context
+ *         object.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteResultsInput", propOrder = {
+    "targetContextObject",
+    "checkerReferencedObjects",
+    "additionalPropInfo"
+})
+public class DeleteResultsInput
+    implements Serializable
+{
+
+    // JAXB reads and writes these fields directly because of FIELD access, so the getters and
+    // setters below are not called while marshalling or unmarshalling. The three element fields
+    // are written in propOrder order: target object, then referenced objects, then property info.
+    @XmlElement(required = true)
+    protected ModelObject targetContextObject;
+    // This field has no required flag, so it may hold zero or more objects. A null field and an
+    // empty list both produce no checkerReferencedObjects elements.
+    protected List<ModelObject> checkerReferencedObjects;
+    @XmlElement(required = true)
+    protected ValidationResultPropInfo additionalPropInfo;
+    // None of the setters check required = true on these six attributes. Each attribute stays null
+    // until it is set or filled in by unmarshalling.
+    @XmlAttribute(name = "clientId", required = true)
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    protected String clientId;
+    @XmlAttribute(name = "agentName", required = true)
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    protected String agentName;
+    @XmlAttribute(name = "checkerClassName", required = true)
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    protected String checkerClassName;
+    @XmlAttribute(name = "validationId", required = true)
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    protected String validationId;
+    @XmlAttribute(name = "effectivityFormula", required = true)
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    protected String effectivityFormula;
+    @XmlAttribute(name = "variantFormula", required = true)
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    protected String variantFormula;
+
+    /**
+     * Gets the value of the targetContextObject property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ModelObject }
+     *     
+     */
+    public ModelObject getTargetContextObject() {
+        return targetContextObject;
+    }
+
+    /**
+     * Sets the value of the targetContextObject property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ModelObject }
+     *     
+     */
+    public void setTargetContextObject(ModelObject value) {
+        this.targetContextObject = value;
+    }
+
+    // This is true only while a target object is assigned. Calling setTargetContextObject(null)
+    // makes it false again.
+    public boolean isSetTargetContextObject() {
+        return (this.targetContextObject!= null);
+    }
+
+    /**
+     * Gets the value of the checkerReferencedObjects property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the checkerReferencedObjects property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCheckerReferencedObjects().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ModelObject }
+     * 
+     * 
+     */
+    public List<ModelObject> getCheckerReferencedObjects() {
+        // The list is created on the first call, so this getter never returns null. Until then the
+        // field stays null unless unmarshalling fills it.
+        if (checkerReferencedObjects == null) {
+            checkerReferencedObjects = new ArrayList<ModelObject>();
+        }
+        // The live list is returned, so changes to it go straight into this object.
+        return this.checkerReferencedObjects;
+    }
+
+    public boolean isSetCheckerReferencedObjects() {
+        // An empty list counts as unset. Calling getCheckerReferencedObjects() alone does not make
+        // this true; an item must be added.
+        return ((this.checkerReferencedObjects!= null)&&(!this.checkerReferencedObjects.isEmpty()));
+    }
+
+    public void unsetCheckerReferencedObjects() {
+        // This drops the list. A list taken earlier from the getter is detached, and later changes
+        // to it no longer reach this object. The next getter call creates a new empty list.
+        this.checkerReferencedObjects = null;
+    }
+
+    /**
+     * Gets the value of the additionalPropInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ValidationResultPropInfo }
+     *     
+     */
+    public ValidationResultPropInfo getAdditionalPropInfo() {
+        return additionalPropInfo;
+    }
+
+    /**
+     * Sets the value of the additionalPropInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ValidationResultPropInfo }
+     *     
+     */
+    public void setAdditionalPropInfo(ValidationResultPropInfo value) {
+        this.additionalPropInfo = value;
+    }
+
+    public boolean isSetAdditionalPropInfo() {
+        // This is false both before the first set and after setAdditionalPropInfo(null), even
+        // though the element is marked required.
+        return (this.additionalPropInfo!= null);
+    }
+
+    /**
+     * Gets the value of the clientId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClientId() {
+        return clientId;
+    }
+
+    /**
+     * Sets the value of the clientId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClientId(String value) {
+        this.clientId = value;
+    }
+
+    public boolean isSetClientId() {
+        // Each isSet check on an attribute only tests for null. An empty string counts as set.
+        return (this.clientId!= null);
+    }
+
+    /**
+     * Gets the value of the agentName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAgentName() {
+        return agentName;
+    }
+
+    /**
+     * Sets the value of the agentName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAgentName(String value) {
+        this.agentName = value;
+    }
+
+    public boolean isSetAgentName() {
+        return (this.agentName!= null);
+    }
+
+    /**
+     * Gets the value of the checkerClassName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCheckerClassName() {
+        return checkerClassName;
+    }
+
+    /**
+     * Sets the value of the checkerClassName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCheckerClassName(String value) {
+        this.checkerClassName = value;
+    }
+
+    public boolean isSetCheckerClassName() {
+        return (this.checkerClassName!= null);
+    }
+
+    /**
+     * Gets the value of the validationId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValidationId() {
+        return validationId;
+    }
+
+    /**
+     * Sets the value of the validationId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValidationId(String value) {
+        this.validationId = value;
+    }
+
+    public boolean isSetValidationId() {
+        return (this.validationId!= null);
+    }
+
+    /**
+     * Gets the value of the effectivityFormula property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEffectivityFormula() {
+        return effectivityFormula;
+    }
+
+    /**
+     * Sets the value of the effectivityFormula property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEffectivityFormula(String value) {
+        this.effectivityFormula = value;
+    }
+
+    public boolean isSetEffectivityFormula() {
+        return (this.effectivityFormula!= null);
+    }
+
+    /**
+     * Gets the value of the variantFormula property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVariantFormula() {
+        return variantFormula;
+    }
+
+    /**
+     * Sets the value of the variantFormula property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVariantFormula(String value) {
+        this.variantFormula = value;
+    }
+
+    public boolean isSetVariantFormula() {
+        return (this.variantFormula!= null);
+    }
+
+}
