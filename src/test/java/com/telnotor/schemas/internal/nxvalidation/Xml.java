@@ -26,7 +26,7 @@ public final class Xml {
     private Xml() {
     }
 
-    public static JAXBContext context(Package pkg) throws JAXBException {
+    private static JAXBContext context(Package pkg) throws JAXBException {
         return JAXBContext.newInstance(pkg.getName());
     }
 

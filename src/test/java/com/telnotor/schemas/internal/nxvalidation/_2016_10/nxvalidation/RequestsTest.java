@@ -196,7 +196,7 @@ public class RequestsTest {
         assertEquals("part-2", readPart.getClientId());
         assertEquals("steel", readPart.getStringProps().get(1).getValue());
         assertEquals(asList("cast", "painted"), readPart.getStringArrayProps().get(0).getValue());
-        assertEquals(asList(45.5f), readPart.getFloatArrayProps().get(0).getValue().subList(1, 2));
+        assertEquals(asList(90f, 45.5f), readPart.getFloatArrayProps().get(0).getValue());
         assertEquals(asList(BigInteger.ONE, BigInteger.TEN), readPart.getIntArrayProps().get(0).getValue());
         assertEquals(asList(true, false), readPart.getBoolArrayProps().get(0).getValue());
         assertEquals(2026, readPart.getDateArrayProps().get(0).getValue().get(1).getYear());
